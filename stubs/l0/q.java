@@ -1,0 +1,5 @@
+// Stands in for the media player's video size.
+package l0;
+
+public class q {
+}
