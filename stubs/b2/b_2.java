@@ -25,8 +25,9 @@ public class b_2 {
         for (Object attribute : ((j0_2) response.o).g("a")) {
             String value = (String) attribute;
             if (value.startsWith("control:")) {
-                Uri control = Uri.parse(value.substring(8));
-                uri = control.isAbsolute() ? control : Uri.withAppendedPath(session.s, value.substring(8));
+                String control = value.substring(8);
+                Uri parsed = Uri.parse(control);
+                uri = parsed.isAbsolute() ? parsed : Uri.withAppendedPath(session.s, control);
                 break;
             }
         }

@@ -57,10 +57,10 @@ public final class e0_2 {
 
     public static c0_2 d(Uri uri) {
         String userInfo = uri.getUserInfo();
-        if (userInfo == null || !userInfo.contains(":")) {
+        int colon = userInfo == null ? -1 : userInfo.indexOf(':');
+        if (colon < 0) {
             return null;
         }
-        int colon = userInfo.indexOf(':');
         return new c0_2(userInfo.substring(0, colon), userInfo.substring(colon + 1));
     }
 
