@@ -143,22 +143,22 @@ public final class DispatchTask implements Runnable {
         int networkType = 4; // kept for the mobile subtypes that leave the subtype switch without assigning
         switch (kind) {
             case 0:
-                e_2 sender = (e_2) this.target;
+                CommandSender sender = (CommandSender) this.target;
                 DispatchTask command = (DispatchTask) this.payload;
-                sender.c.g();
-                i_2 target = sender.b;
-                // sender.c.g() runs before the lock is taken. b() and the command then run under
-                // the same monitor, so nothing else holding target.a can interleave.
-                synchronized (target.a) {
-                    target.b();
+                sender.condition.g();
+                CommandTarget target = sender.target;
+                // The condition is awaited before the lock is taken. markDelivered() and the command
+                // then run under the same monitor, so nothing else holding target.lock can interleave.
+                synchronized (target.lock) {
+                    target.markDelivered();
                     command.run();
                 }
                 return;
             case 1:
-                w_2 owner = (w_2) this.target;
+                CodecOwner owner = (CodecOwner) this.target;
                 j0_2 codec = (j0_2) this.payload;
-                // The result of y(codec, I, 0) is published through O for other threads.
-                owner.O.set(owner.y(codec, owner.I, 0));
+                // The configured codec is published through configuredCodec for other threads.
+                owner.configuredCodec.set(owner.configureCodec(codec, owner.format, 0));
                 return;
             case 2:
                 ExternalEmbedder.a((InputStream) this.target, (OutputStream) this.payload);

@@ -13,11 +13,11 @@ public class OwnJobsTest {
     @Test
     public void senderRunsTheCommandUnderTheTargetLockOnceOpen() throws Exception {
         o0.e_2 condition = new o0.e_2();
-        i_2 target = new i_2();
+        CommandTarget target = new CommandTarget();
         boolean[] locked = {false};
-        Runnable probe = () -> locked[0] = Thread.holdsLock(target.a);
+        Runnable probe = () -> locked[0] = Thread.holdsLock(target.lock);
         DispatchTask command = new DispatchTask(new h6.a_2(0, null), probe, 7);
-        Thread sender = new Thread(new DispatchTask(new e_2(condition, target), command, 0));
+        Thread sender = new Thread(new DispatchTask(new CommandSender(condition, target), command, 0));
         sender.start();
         sender.join(100);
         assertEquals(0, target.delivered);
@@ -29,10 +29,10 @@ public class OwnJobsTest {
 
     @Test
     public void configuredCodecIsPublished() {
-        w_2 owner = new w_2("format");
+        CodecOwner owner = new CodecOwner("format");
         o0.j0_2 codec = new o0.j0_2();
         new DispatchTask(owner, codec, 1).run();
-        assertSame(codec, owner.O.get());
+        assertSame(codec, owner.configuredCodec.get());
         assertEquals("format", codec.n);
     }
 }
