@@ -1,11 +1,7 @@
 // Stands in for the media player's utilities.
 package o0;
 
-import android.os.Build;
-
 public final class g0_2 {
-    public static final String a_3 = Build.DEVICE;
-
     /** ms to us; C.TIME_UNSET stays. */
     public static long O(long ms) {
         return ms == -9223372036854775807L ? ms : ms * 1000;

@@ -29,7 +29,6 @@ import j5.y0_2;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -87,7 +86,6 @@ public final class DispatchTask implements Runnable {
         f0_2 off = (f0_2) this.target;
         c1_2 listener = (c1_2) this.payload;
         s0.v_2 media = off.b;
-        String unused = g0_2.a_3;
         // The listener is stored before event 25 is queued with it.
         media.a.e0 = listener;
         media.a.n.e(25, new s0.t(listener));
@@ -97,7 +95,6 @@ public final class DispatchTask implements Runnable {
         f0_2 off = (f0_2) this.target;
         l0.q size = (l0.q) this.payload;
         s0.v_2 media = off.b;
-        String unused = g0_2.a_3;
         // S is assigned before event 1017 is logged.
         media.a.S = size;
         media.a.t_2.L(media.a.t_2.K(), 1017, new t0.c_2(5));
@@ -109,7 +106,6 @@ public final class DispatchTask implements Runnable {
         s0.v_2 media = off.b;
         synchronized (cb) { // empty block only acquires the monitor
         }
-        String unused = g0_2.a_3;
         s0.a0_2 logged = media.a;
         t0.d_2 listeners = logged.t_2;
         t0.a_2 eventTime = listeners.H((i1.d0) listeners.d.e);
@@ -326,13 +322,11 @@ public final class DispatchTask implements Runnable {
                                         try {
                                             String rtpInfo = inputHeaders.b("RTP-Info");
                                             if (rtpInfo == null) {
-                                                j5.g0_2 emptyIterator = i0_2.m;
                                                 trackTimings = y0_2.p;
                                             } else {
                                                 trackTimings = e1.h0_2.a(session.s, rtpInfo);
                                             }
                                         } catch (h0_2 parseError) {
-                                            j5.g0_2 emptyIterator = i0_2.m;
                                             trackTimings = y0_2.p;
                                         }
                                         i0_2 trackTimingList = i0_2.p(trackTimings);
@@ -491,8 +485,6 @@ public final class DispatchTask implements Runnable {
                         } else {
                             reason = "OK";
                         }
-                        String unused = g0_2.a_3;
-                        Locale locale = Locale.US;
                         linesBuilder.b("RTSP/1.0 " + status + " " + reason);
                         j5.j0_2 headerMap = headersOfResponse.a;
                         Iterator iterator = headerMap.o.keySet().m_4();
@@ -501,8 +493,7 @@ public final class DispatchTask implements Runnable {
                             i0_2 values = headerMap.g(name);
                             // A header with several values is written as one line per value.
                             for (int index = 0; index < values.size(); index++) {
-                                Object[] formatArgs = {name, values.get(index)};
-                                linesBuilder.b(String.format(Locale.US, "%s: %s", formatArgs));
+                                linesBuilder.b(String.format(Locale.US, "%s: %s", name, values.get(index)));
                             }
                         }
                         // The blank line ends the headers, and the body follows even when empty.
@@ -596,14 +587,12 @@ public final class DispatchTask implements Runnable {
             case 11:
                 JobService jobService = (JobInfoSchedulerService) this.target;
                 JobParameters params = (JobParameters) this.payload;
-                int unusedState = JobInfoSchedulerService.l;
                 // false tells JobScheduler not to reschedule the job.
                 jobService.jobFinished(params, false);
                 return;
             case 12:
                 String appName = (String) this.target;
                 h5.j_2 taskSource = (h5.j_2) this.payload;
-                HashMap instances = j8.e_2.n;
                 try {
                     d6.g_2 app = d6.g_2.e(appName);
                     try {
@@ -774,7 +763,6 @@ public final class DispatchTask implements Runnable {
                 f0_2 url = (f0_2) this.target;
                 s0.b_2 err = (s0.b_2) this.payload;
                 s0.v_2 media = url.b;
-                String unused = g0_2.a_3;
                 j0_2.d(media.a.H, err);
                 return;
             case 24:

@@ -9,12 +9,8 @@ import android.os.Looper;
 import app.dispatch.DispatchTask;
 
 public class JobInfoSchedulerService extends JobService {
-    /** Jobs started. */
-    public static int l;
-
     @Override
     public boolean onStartJob(JobParameters params) {
-        l++;
         new Handler(Looper.getMainLooper()).post(new DispatchTask(this, params, 11));
         return true;
     }
