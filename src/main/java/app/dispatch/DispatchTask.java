@@ -75,7 +75,7 @@ public final class DispatchTask implements Runnable {
             // The flag is read again under the player's lock, since it may have been cleared after
             // the thread was started.
             if (heldFlag.get()) {
-                if (((PowerManager.WakeLock) player.n) != null) {
+                if (player.n != null) {
                     ((PowerManager.WakeLock) player.n).release();
                 }
             }
