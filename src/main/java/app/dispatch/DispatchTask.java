@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
 import android.os.StrictMode;
+import android.telephony.TelephonyManager;
 import android.util.SparseArray;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
@@ -134,8 +135,8 @@ public final class DispatchTask implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        // Only the mobile subtypes listed under break resolved keep this 4. Subtype 20 below SDK
-        // 29 ends at 0 instead.
+        // Only the mobile subtypes listed under break resolved keep this 4. NR below SDK 29 ends at
+        // 0 instead.
         int networkType = 4; // kept for the mobile subtypes that leave the subtype switch without assigning
         switch (kind) {
             case 0:
@@ -614,8 +615,8 @@ public final class DispatchTask implements Runnable {
                 FlutterFirebaseMessagingBackgroundService.t.E((Intent) this.target, (CountDownLatch) this.payload);
                 return;
             case 15:
-                // "audio" is Context.AUDIO_SERVICE. The manager is stored before c() runs.
-                m0.i_2.a = (AudioManager) ((Context) this.target).getSystemService("audio");
+                // The manager is stored before c() runs.
+                m0.i_2.a = (AudioManager) ((Context) this.target).getSystemService(Context.AUDIO_SERVICE);
                 ((o0.e_2) this.payload).c();
                 return;
             case 16:
@@ -639,14 +640,14 @@ public final class DispatchTask implements Runnable {
                 Context context = (Context) this.payload;
                 IntentFilter intentFilter = new IntentFilter();
                 // Each run registers a new receiver wrapping the monitor.
-                intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+                intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
                 context.registerReceiver(new n8.g_2(monitor, 1), intentFilter);
                 return;
             case 19:
                 n8.g_2 receiver = (n8.g_2) this.target;
                 Context context2 = (Context) this.payload;
                 o0.q networkMonitor = (o0.q) receiver.b;
-                ConnectivityManager connectivityManager = (ConnectivityManager) context2.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context2.getSystemService(Context.CONNECTIVITY_SERVICE);
                 resolved: {
                     unavailable: {
                         if (connectivityManager != null) {
@@ -663,17 +664,15 @@ public final class DispatchTask implements Runnable {
                                 break resolved;
                             }
                             int type = activeNetworkInfo.getType();
-                            // TYPE_MOBILE (0) and TYPE_MOBILE_DUN/HIPRI (4, 5) fall through to the
-                            // subtype switch. WIFI (1) gives 2, WIMAX (6) gives 5, ETHERNET (9)
-                            // gives 7, and any other type gives 8.
-                            if (type != 0) {
-                                if (type == 1) {
+                            // The mobile types fall through to the subtype switch.
+                            if (type != ConnectivityManager.TYPE_MOBILE) {
+                                if (type == ConnectivityManager.TYPE_WIFI) {
                                     networkType = 2;
                                     break resolved;
                                 }
-                                if (type != 4 && type != 5) {
-                                    if (type != 6) {
-                                        if (type != 9) {
+                                if (type != ConnectivityManager.TYPE_MOBILE_DUN && type != ConnectivityManager.TYPE_MOBILE_HIPRI) {
+                                    if (type != ConnectivityManager.TYPE_WIMAX) {
+                                        if (type != ConnectivityManager.TYPE_ETHERNET) {
                                             networkType = 8;
                                             break resolved;
                                         }
@@ -684,36 +683,33 @@ public final class DispatchTask implements Runnable {
                                     break resolved;
                                 }
                             }
-                            // These are TelephonyManager network types: GPRS and EDGE give 3, LTE
-                            // (13) gives 5, IWLAN (18) gives 2, NR (20) gives 9 from SDK 29, and
-                            // unknown subtypes give 6.
                             switch (activeNetworkInfo.getSubtype()) {
-                                case 1:
-                                case 2:
+                                case TelephonyManager.NETWORK_TYPE_GPRS:
+                                case TelephonyManager.NETWORK_TYPE_EDGE:
                                     networkType = 3;
                                     break resolved;
-                                case 3:
-                                case 4:
-                                case 5:
-                                case 6:
-                                case 7:
-                                case 8:
-                                case 9:
-                                case 10:
-                                case 11:
-                                case 12:
-                                case 14:
-                                case 15:
-                                case 17:
+                                case TelephonyManager.NETWORK_TYPE_UMTS:
+                                case TelephonyManager.NETWORK_TYPE_CDMA:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                                case TelephonyManager.NETWORK_TYPE_1xRTT:
+                                case TelephonyManager.NETWORK_TYPE_HSDPA:
+                                case TelephonyManager.NETWORK_TYPE_HSUPA:
+                                case TelephonyManager.NETWORK_TYPE_HSPA:
+                                case TelephonyManager.NETWORK_TYPE_IDEN:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                                case TelephonyManager.NETWORK_TYPE_EHRPD:
+                                case TelephonyManager.NETWORK_TYPE_HSPAP:
+                                case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                                     break resolved;
-                                case 13:
+                                case TelephonyManager.NETWORK_TYPE_LTE:
                                     networkType = 5;
                                     break resolved;
-                                case 18:
+                                case TelephonyManager.NETWORK_TYPE_IWLAN:
                                     networkType = 2;
                                     break resolved;
-                                case 20:
-                                    if (Build.VERSION.SDK_INT >= 29) {
+                                case TelephonyManager.NETWORK_TYPE_NR:
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                         networkType = 9;
                                         break resolved;
                                     }
@@ -727,12 +723,12 @@ public final class DispatchTask implements Runnable {
                         }
                     }
                     // Reached when there is no ConnectivityManager, when reading the active
-                    // network throws SecurityException, or for subtype 20 below SDK 29.
+                    // network throws SecurityException, or for NR below SDK 29.
                     networkType = 0;
                 }
                 // On SDK 31 and later, result 5 is not reported directly but handed to o0.o_2.a
                 // with the context and monitor. Every other value goes straight to the monitor.
-                if (Build.VERSION.SDK_INT >= 31 && networkType == 5) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && networkType == 5) {
                     o0.o_2.a(context2, networkMonitor);
                 } else {
                     networkMonitor.c(networkType);
