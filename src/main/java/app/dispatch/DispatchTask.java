@@ -84,27 +84,27 @@ public final class DispatchTask implements Runnable {
     }
 
     private final void attachPlayerListener() {
-        f0_2 off = (f0_2) this.target;
+        f0_2 component = (f0_2) this.target;
         c1_2 listener = (c1_2) this.payload;
-        s0.v_2 media = off.b;
+        s0.v_2 media = component.b;
         // The listener is stored before event 25 is queued with it.
         media.a.e0 = listener;
         media.a.n.e(25, new s0.t(listener));
     }
 
     private final void notifyVideoSizeChanged() {
-        f0_2 off = (f0_2) this.target;
+        f0_2 component = (f0_2) this.target;
         l0.q size = (l0.q) this.payload;
-        s0.v_2 media = off.b;
+        s0.v_2 media = component.b;
         // S is assigned before event 1017 is logged.
         media.a.S = size;
         media.a.t_2.L(media.a.t_2.K(), 1017, new t0.c_2(5));
     }
 
     private final void notifyStateChanged() {
-        f0_2 off = (f0_2) this.target;
+        f0_2 component = (f0_2) this.target;
         s0.c_2 cb = (s0.c_2) this.payload;
-        s0.v_2 media = off.b;
+        s0.v_2 media = component.b;
         synchronized (cb) { // empty block only acquires the monitor
         }
         s0.a0_2 logged = media.a;
@@ -511,11 +511,11 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 4:
-                e1.a0_2 session2 = (e1.a0_2) this.target;
+                e1.a0_2 channel = (e1.a0_2) this.target;
                 byte[] binaryMessage = (byte[]) this.payload;
-                session2.getClass();
+                channel.getClass();
                 try {
-                    session2.l.write(binaryMessage);
+                    channel.l.write(binaryMessage);
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -756,9 +756,9 @@ public final class DispatchTask implements Runnable {
                 ((o1.c_2) playerHolder.n).h.a(lastInfo);
                 return;
             case 23:
-                f0_2 url = (f0_2) this.target;
+                f0_2 component = (f0_2) this.target;
                 s0.b_2 err = (s0.b_2) this.payload;
-                s0.v_2 media = url.b;
+                s0.v_2 media = component.b;
                 j0_2.d(media.a.H, err);
                 return;
             case 24:
@@ -778,9 +778,9 @@ public final class DispatchTask implements Runnable {
                 return;
             default:
                 // Any kind outside 0–28 lands here.
-                ha.h_2 typeface = (ha.h_2) this.target;
-                Typeface layout = (Typeface) this.payload;
-                typeface.F(layout);
+                ha.h_2 textHolder = (ha.h_2) this.target;
+                Typeface typeface = (Typeface) this.payload;
+                textHolder.F(typeface);
                 return;
         }
     }
